@@ -30,7 +30,9 @@ class ConfigActivityTest {
 
     /** Opens the settings as a user does: the bottom tab's more icon, then the popup's setting icon. */
     private fun openSettings(): ConfigActivity {
-        main.binding.inBottom.ivMore.performClick()
+        val pop = main.binding.inMore.root
+        if (pop.visibility != View.VISIBLE) main.binding.inBottom.ivMore.performClick()
+        assertEquals(View.VISIBLE, pop.visibility)
         main.binding.inMore.ivSetting.performClick()
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(ConfigActivity::class.java, intent).setup().get()
