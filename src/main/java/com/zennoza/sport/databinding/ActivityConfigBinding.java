@@ -48,7 +48,7 @@ public final class ActivityConfigBinding implements ViewBinding {
         this.tipsUpdate = textView4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -81,37 +81,37 @@ public final class ActivityConfigBinding implements ViewBinding {
      */
     public static ActivityConfigBinding bind(View view) {
         int i = R.id.btn_tv;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_tv);
+        Button button = ViewBindings.findChildViewById(view, R.id.btn_tv);
         if (button != null) {
             i = R.id.iv_back;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_back);
             if (imageView != null) {
                 i = R.id.rlv_tv;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlv_tv);
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlv_tv);
                 if (relativeLayout != null) {
                     i = R.id.sw_gg;
-                    Switch switchGg = (Switch) ViewBindings.findChildViewById(view, R.id.sw_gg);
+                    Switch switchGg = ViewBindings.findChildViewById(view, R.id.sw_gg);
                     if (switchGg != null) {
                         i = R.id.sw_new_version;
-                        Switch switchNewVersion = (Switch) ViewBindings.findChildViewById(view, R.id.sw_new_version);
+                        Switch switchNewVersion = ViewBindings.findChildViewById(view, R.id.sw_new_version);
                         if (switchNewVersion != null) {
                             i = R.id.sw_notify;
-                            Switch switchNotify = (Switch) ViewBindings.findChildViewById(view, R.id.sw_notify);
+                            Switch switchNotify = ViewBindings.findChildViewById(view, R.id.sw_notify);
                             if (switchNotify != null) {
                                 i = R.id.sw_update;
-                                Switch switchUpdate = (Switch) ViewBindings.findChildViewById(view, R.id.sw_update);
+                                Switch switchUpdate = ViewBindings.findChildViewById(view, R.id.sw_update);
                                 if (switchUpdate != null) {
                                     i = R.id.tips_gg;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tips_gg);
+                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tips_gg);
                                     if (textView != null) {
                                         i = R.id.tips_new_version;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tips_new_version);
+                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.tips_new_version);
                                         if (textView2 != null) {
                                             i = R.id.tips_notify;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tips_notify);
+                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.tips_notify);
                                             if (textView3 != null) {
                                                 i = R.id.tips_update;
-                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tips_update);
+                                                TextView textView4 = ViewBindings.findChildViewById(view, R.id.tips_update);
                                                 if (textView4 != null) {
                                                     // view itself must be the LinearLayout root of
                                                     // activity_config. Any other root type throws

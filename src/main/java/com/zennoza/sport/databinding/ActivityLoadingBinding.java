@@ -29,7 +29,7 @@ public final class ActivityLoadingBinding implements ViewBinding {
         this.tvSkipBtn = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -51,13 +51,13 @@ public final class ActivityLoadingBinding implements ViewBinding {
      */
     public static ActivityLoadingBinding bind(View view) {
         int i = R.id.iv_lanuch_bg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_lanuch_bg);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_lanuch_bg);
         if (imageView != null) {
             i = R.id.iv_nodata;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_nodata);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_nodata);
             if (imageView2 != null) {
                 i = R.id.tv_skip_btn;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_skip_btn);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_skip_btn);
                 if (textView != null) {
                     // The view passed in must be a RelativeLayout, matching the type getRoot
                     // returns.

@@ -47,7 +47,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webContent = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View view) {
         int i = R.id.btn_retry;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_retry);
+        Button button = ViewBindings.findChildViewById(view, R.id.btn_retry);
         if (button != null) {
             i = R.id.in_bottom;
             View findChildViewById = ViewBindings.findChildViewById(view, R.id.in_bottom);
@@ -88,27 +88,27 @@ public final class ActivityMainBinding implements ViewBinding {
                     // LinearLayout, or the cast in TabMoreBinding.bind fails.
                     TabMoreBinding bind2 = TabMoreBinding.bind(findChildViewById2);
                     i = R.id.ll_net_error;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_net_error);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_net_error);
                     if (linearLayout != null) {
                         i = R.id.loading;
-                        // The cast requires the loading view to be an AVLoadingIndicatorView.
-                        // Swapping the widget in the layout means changing the field type too.
-                        AVLoadingIndicatorView aVLoadingIndicatorView = (AVLoadingIndicatorView) ViewBindings.findChildViewById(view, R.id.loading);
+                        // The loading view must be an AVLoadingIndicatorView. Swapping the widget
+                        // in the layout means changing the field type too.
+                        AVLoadingIndicatorView aVLoadingIndicatorView = ViewBindings.findChildViewById(view, R.id.loading);
                         if (aVLoadingIndicatorView != null) {
                             i = R.id.progress_bar;
-                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
+                            ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar);
                             if (progressBar != null) {
                                 i = R.id.rlv_loading;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlv_loading);
+                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlv_loading);
                                 if (relativeLayout != null) {
                                     i = R.id.tv_net_tips;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_net_tips);
+                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_net_tips);
                                     if (textView != null) {
                                         i = R.id.tv_tips;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tips);
+                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_tips);
                                         if (textView2 != null) {
                                             i = R.id.web_content;
-                                            WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_content);
+                                            WebView webView = ViewBindings.findChildViewById(view, R.id.web_content);
                                             if (webView != null) {
                                                 // view must be the LinearLayout root of
                                                 // activity_main.

@@ -39,7 +39,7 @@ public final class BottomTabBinding implements ViewBinding {
         this.line = view;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -66,22 +66,22 @@ public final class BottomTabBinding implements ViewBinding {
      */
     public static BottomTabBinding bind(View view) {
         int i = R.id.bottom_bg;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_bg);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.bottom_bg);
         if (linearLayout != null) {
             i = R.id.iv_before;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_before);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_before);
             if (imageView != null) {
                 i = R.id.iv_go;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_go);
+                ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_go);
                 if (imageView2 != null) {
                     i = R.id.iv_index;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_index);
+                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.iv_index);
                     if (imageView3 != null) {
                         i = R.id.iv_more;
-                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_more);
+                        ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.iv_more);
                         if (imageView4 != null) {
                             i = R.id.iv_retry;
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_retry);
+                            ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.iv_retry);
                             if (imageView5 != null) {
                                 i = R.id.line;
                                 View findChildViewById = ViewBindings.findChildViewById(view, R.id.line);

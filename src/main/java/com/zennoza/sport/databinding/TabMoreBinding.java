@@ -27,7 +27,7 @@ public final class TabMoreBinding implements ViewBinding {
         this.llPop = linearLayout2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -50,13 +50,13 @@ public final class TabMoreBinding implements ViewBinding {
      */
     public static TabMoreBinding bind(View view) {
         int i = R.id.iv_remove;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_remove);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_remove);
         if (imageView != null) {
             i = R.id.iv_setting;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_setting);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_setting);
             if (imageView2 != null) {
                 i = R.id.ll_pop;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_pop);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_pop);
                 if (linearLayout != null) {
                     // The root handed in must be a LinearLayout. llPop is a separate LinearLayout
                     // inside it.
