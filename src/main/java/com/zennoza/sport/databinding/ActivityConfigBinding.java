@@ -33,19 +33,19 @@ public final class ActivityConfigBinding implements ViewBinding {
     public final TextView tipsNotify;
     public final TextView tipsUpdate;
 
-    private ActivityConfigBinding(LinearLayout linearLayout, Button button, ImageView imageView, RelativeLayout relativeLayout, Switch switchGg, Switch switchNewVersion, Switch switchNotify, Switch switchUpdate, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootView = linearLayout;
-        this.btnTv = button;
-        this.ivBack = imageView;
-        this.rlvTv = relativeLayout;
-        this.swGg = switchGg;
-        this.swNewVersion = switchNewVersion;
-        this.swNotify = switchNotify;
-        this.swUpdate = switchUpdate;
-        this.tipsGg = textView;
-        this.tipsNewVersion = textView2;
-        this.tipsNotify = textView3;
-        this.tipsUpdate = textView4;
+    private ActivityConfigBinding(LinearLayout rootView, Button btnTv, ImageView ivBack, RelativeLayout rlvTv, Switch swGg, Switch swNewVersion, Switch swNotify, Switch swUpdate, TextView tipsGg, TextView tipsNewVersion, TextView tipsNotify, TextView tipsUpdate) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.ivBack = ivBack;
+        this.rlvTv = rlvTv;
+        this.swGg = swGg;
+        this.swNewVersion = swNewVersion;
+        this.swNotify = swNotify;
+        this.swUpdate = swUpdate;
+        this.tipsGg = tipsGg;
+        this.tipsNewVersion = tipsNewVersion;
+        this.tipsNotify = tipsNotify;
+        this.tipsUpdate = tipsUpdate;
     }
 
     @Override
@@ -62,62 +62,62 @@ public final class ActivityConfigBinding implements ViewBinding {
     }
 
     /**
-     * Inflation always passes attachToParent false, and the view is added by hand only when z is
-     * true. Passing z true with a null viewGroup fails at addView, so a caller that wants
-     * attaching must pass a parent.
+     * The inflater itself never attaches, and the view is added by hand only when attachToParent
+     * is true. Passing attachToParent true with a null viewGroup fails at addView, so a caller
+     * that wants attaching must pass a parent.
      */
-    public static ActivityConfigBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_config, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityConfigBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_config, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * i is reassigned before every lookup so that the exception names the exact ID that returned
+     * id is reassigned before every lookup so that the exception names the exact ID that returned
      * null. For example, a layout lacking sw_notify reports sw_notify even though the earlier
      * views were found. Lookups run in field order and stop at the first miss.
      */
     public static ActivityConfigBinding bind(View view) {
-        int i = R.id.btn_tv;
-        Button button = ViewBindings.findChildViewById(view, R.id.btn_tv);
-        if (button != null) {
-            i = R.id.iv_back;
-            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_back);
-            if (imageView != null) {
-                i = R.id.rlv_tv;
-                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlv_tv);
-                if (relativeLayout != null) {
-                    i = R.id.sw_gg;
-                    Switch switchGg = ViewBindings.findChildViewById(view, R.id.sw_gg);
-                    if (switchGg != null) {
-                        i = R.id.sw_new_version;
-                        Switch switchNewVersion = ViewBindings.findChildViewById(view, R.id.sw_new_version);
-                        if (switchNewVersion != null) {
-                            i = R.id.sw_notify;
-                            Switch switchNotify = ViewBindings.findChildViewById(view, R.id.sw_notify);
-                            if (switchNotify != null) {
-                                i = R.id.sw_update;
-                                Switch switchUpdate = ViewBindings.findChildViewById(view, R.id.sw_update);
-                                if (switchUpdate != null) {
-                                    i = R.id.tips_gg;
-                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tips_gg);
-                                    if (textView != null) {
-                                        i = R.id.tips_new_version;
-                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.tips_new_version);
-                                        if (textView2 != null) {
-                                            i = R.id.tips_notify;
-                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.tips_notify);
-                                            if (textView3 != null) {
-                                                i = R.id.tips_update;
-                                                TextView textView4 = ViewBindings.findChildViewById(view, R.id.tips_update);
-                                                if (textView4 != null) {
+        int id = R.id.btn_tv;
+        Button btnTv = ViewBindings.findChildViewById(view, R.id.btn_tv);
+        if (btnTv != null) {
+            id = R.id.iv_back;
+            ImageView ivBack = ViewBindings.findChildViewById(view, R.id.iv_back);
+            if (ivBack != null) {
+                id = R.id.rlv_tv;
+                RelativeLayout rlvTv = ViewBindings.findChildViewById(view, R.id.rlv_tv);
+                if (rlvTv != null) {
+                    id = R.id.sw_gg;
+                    Switch swGg = ViewBindings.findChildViewById(view, R.id.sw_gg);
+                    if (swGg != null) {
+                        id = R.id.sw_new_version;
+                        Switch swNewVersion = ViewBindings.findChildViewById(view, R.id.sw_new_version);
+                        if (swNewVersion != null) {
+                            id = R.id.sw_notify;
+                            Switch swNotify = ViewBindings.findChildViewById(view, R.id.sw_notify);
+                            if (swNotify != null) {
+                                id = R.id.sw_update;
+                                Switch swUpdate = ViewBindings.findChildViewById(view, R.id.sw_update);
+                                if (swUpdate != null) {
+                                    id = R.id.tips_gg;
+                                    TextView tipsGg = ViewBindings.findChildViewById(view, R.id.tips_gg);
+                                    if (tipsGg != null) {
+                                        id = R.id.tips_new_version;
+                                        TextView tipsNewVersion = ViewBindings.findChildViewById(view, R.id.tips_new_version);
+                                        if (tipsNewVersion != null) {
+                                            id = R.id.tips_notify;
+                                            TextView tipsNotify = ViewBindings.findChildViewById(view, R.id.tips_notify);
+                                            if (tipsNotify != null) {
+                                                id = R.id.tips_update;
+                                                TextView tipsUpdate = ViewBindings.findChildViewById(view, R.id.tips_update);
+                                                if (tipsUpdate != null) {
                                                     // view itself must be the LinearLayout root of
                                                     // activity_config. Any other root type throws
                                                     // ClassCastException here rather than
                                                     // NullPointerException.
-                                                    return new ActivityConfigBinding((LinearLayout) view, button, imageView, relativeLayout, switchGg, switchNewVersion, switchNotify, switchUpdate, textView, textView2, textView3, textView4);
+                                                    return new ActivityConfigBinding((LinearLayout) view, btnTv, ivBack, rlvTv, swGg, swNewVersion, swNotify, swUpdate, tipsGg, tipsNewVersion, tipsNotify, tipsUpdate);
                                                 }
                                             }
                                         }
@@ -131,6 +131,6 @@ public final class ActivityConfigBinding implements ViewBinding {
         }
         // Reached only after a failed lookup. getResourceName turns the int ID into its readable
         // entry name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -22,11 +22,11 @@ public final class ActivityLoadingBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView tvSkipBtn;
 
-    private ActivityLoadingBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, TextView textView) {
-        this.rootView = relativeLayout;
-        this.ivLanuchBg = imageView;
-        this.ivNodata = imageView2;
-        this.tvSkipBtn = textView;
+    private ActivityLoadingBinding(RelativeLayout rootView, ImageView ivLanuchBg, ImageView ivNodata, TextView tvSkipBtn) {
+        this.rootView = rootView;
+        this.ivLanuchBg = ivLanuchBg;
+        this.ivNodata = ivNodata;
+        this.tvSkipBtn = tvSkipBtn;
     }
 
     @Override
@@ -38,33 +38,33 @@ public final class ActivityLoadingBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_loading, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_loading, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * i tracks the ID currently being looked up, so the exception names the first missing view.
+     * id tracks the ID currently being looked up, so the exception names the first missing view.
      */
     public static ActivityLoadingBinding bind(View view) {
-        int i = R.id.iv_lanuch_bg;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_lanuch_bg);
-        if (imageView != null) {
-            i = R.id.iv_nodata;
-            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_nodata);
-            if (imageView2 != null) {
-                i = R.id.tv_skip_btn;
-                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_skip_btn);
-                if (textView != null) {
+        int id = R.id.iv_lanuch_bg;
+        ImageView ivLanuchBg = ViewBindings.findChildViewById(view, R.id.iv_lanuch_bg);
+        if (ivLanuchBg != null) {
+            id = R.id.iv_nodata;
+            ImageView ivNodata = ViewBindings.findChildViewById(view, R.id.iv_nodata);
+            if (ivNodata != null) {
+                id = R.id.tv_skip_btn;
+                TextView tvSkipBtn = ViewBindings.findChildViewById(view, R.id.tv_skip_btn);
+                if (tvSkipBtn != null) {
                     // The view passed in must be a RelativeLayout, matching the type getRoot
                     // returns.
-                    return new ActivityLoadingBinding((RelativeLayout) view, imageView, imageView2, textView);
+                    return new ActivityLoadingBinding((RelativeLayout) view, ivLanuchBg, ivNodata, tvSkipBtn);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,18 +33,18 @@ public final class ActivityMainBinding implements ViewBinding {
     public final TextView tvTips;
     public final WebView webContent;
 
-    private ActivityMainBinding(LinearLayout linearLayout, Button button, BottomTabBinding bottomTabBinding, TabMoreBinding tabMoreBinding, LinearLayout linearLayout2, AVLoadingIndicatorView aVLoadingIndicatorView, ProgressBar progressBar, RelativeLayout relativeLayout, TextView textView, TextView textView2, WebView webView) {
-        this.rootView = linearLayout;
-        this.btnRetry = button;
-        this.inBottom = bottomTabBinding;
-        this.inMore = tabMoreBinding;
-        this.llNetError = linearLayout2;
-        this.loading = aVLoadingIndicatorView;
+    private ActivityMainBinding(LinearLayout rootView, Button btnRetry, BottomTabBinding inBottom, TabMoreBinding inMore, LinearLayout llNetError, AVLoadingIndicatorView loading, ProgressBar progressBar, RelativeLayout rlvLoading, TextView tvNetTips, TextView tvTips, WebView webContent) {
+        this.rootView = rootView;
+        this.btnRetry = btnRetry;
+        this.inBottom = inBottom;
+        this.inMore = inMore;
+        this.llNetError = llNetError;
+        this.loading = loading;
         this.progressBar = progressBar;
-        this.rlvLoading = relativeLayout;
-        this.tvNetTips = textView;
-        this.tvTips = textView2;
-        this.webContent = webView;
+        this.rlvLoading = rlvLoading;
+        this.tvNetTips = tvNetTips;
+        this.tvTips = tvTips;
+        this.webContent = webContent;
     }
 
     @Override
@@ -59,60 +59,60 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * i is set before each lookup so the thrown message names the first ID not found below view.
+     * id is set before each lookup so the thrown message names the first ID not found below view.
      */
     public static ActivityMainBinding bind(View view) {
-        int i = R.id.btn_retry;
-        Button button = ViewBindings.findChildViewById(view, R.id.btn_retry);
-        if (button != null) {
-            i = R.id.in_bottom;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.in_bottom);
-            if (findChildViewById != null) {
+        int id = R.id.btn_retry;
+        Button btnRetry = ViewBindings.findChildViewById(view, R.id.btn_retry);
+        if (btnRetry != null) {
+            id = R.id.in_bottom;
+            View inBottomRoot = ViewBindings.findChildViewById(view, R.id.in_bottom);
+            if (inBottomRoot != null) {
                 // The view found under in_bottom is the root of the included bottom_tab layout. If
                 // one of its inner views is missing, BottomTabBinding.bind throws its own
                 // NullPointerException naming that inner ID, before in_more is even searched.
-                BottomTabBinding bind = BottomTabBinding.bind(findChildViewById);
-                i = R.id.in_more;
-                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.in_more);
-                if (findChildViewById2 != null) {
+                BottomTabBinding inBottom = BottomTabBinding.bind(inBottomRoot);
+                id = R.id.in_more;
+                View inMoreRoot = ViewBindings.findChildViewById(view, R.id.in_more);
+                if (inMoreRoot != null) {
                     // The included tab_more layout works the same way. Its root must be a
                     // LinearLayout, or the cast in TabMoreBinding.bind fails.
-                    TabMoreBinding bind2 = TabMoreBinding.bind(findChildViewById2);
-                    i = R.id.ll_net_error;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_net_error);
-                    if (linearLayout != null) {
-                        i = R.id.loading;
+                    TabMoreBinding inMore = TabMoreBinding.bind(inMoreRoot);
+                    id = R.id.ll_net_error;
+                    LinearLayout llNetError = ViewBindings.findChildViewById(view, R.id.ll_net_error);
+                    if (llNetError != null) {
+                        id = R.id.loading;
                         // The loading view must be an AVLoadingIndicatorView. Swapping the widget
                         // in the layout means changing the field type too.
-                        AVLoadingIndicatorView aVLoadingIndicatorView = ViewBindings.findChildViewById(view, R.id.loading);
-                        if (aVLoadingIndicatorView != null) {
-                            i = R.id.progress_bar;
+                        AVLoadingIndicatorView loading = ViewBindings.findChildViewById(view, R.id.loading);
+                        if (loading != null) {
+                            id = R.id.progress_bar;
                             ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar);
                             if (progressBar != null) {
-                                i = R.id.rlv_loading;
-                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlv_loading);
-                                if (relativeLayout != null) {
-                                    i = R.id.tv_net_tips;
-                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_net_tips);
-                                    if (textView != null) {
-                                        i = R.id.tv_tips;
-                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_tips);
-                                        if (textView2 != null) {
-                                            i = R.id.web_content;
-                                            WebView webView = ViewBindings.findChildViewById(view, R.id.web_content);
-                                            if (webView != null) {
+                                id = R.id.rlv_loading;
+                                RelativeLayout rlvLoading = ViewBindings.findChildViewById(view, R.id.rlv_loading);
+                                if (rlvLoading != null) {
+                                    id = R.id.tv_net_tips;
+                                    TextView tvNetTips = ViewBindings.findChildViewById(view, R.id.tv_net_tips);
+                                    if (tvNetTips != null) {
+                                        id = R.id.tv_tips;
+                                        TextView tvTips = ViewBindings.findChildViewById(view, R.id.tv_tips);
+                                        if (tvTips != null) {
+                                            id = R.id.web_content;
+                                            WebView webContent = ViewBindings.findChildViewById(view, R.id.web_content);
+                                            if (webContent != null) {
                                                 // view must be the LinearLayout root of
                                                 // activity_main.
-                                                return new ActivityMainBinding((LinearLayout) view, button, bind, bind2, linearLayout, aVLoadingIndicatorView, progressBar, relativeLayout, textView, textView2, webView);
+                                                return new ActivityMainBinding((LinearLayout) view, btnRetry, inBottom, inMore, llNetError, loading, progressBar, rlvLoading, tvNetTips, tvTips, webContent);
                                             }
                                         }
                                     }
@@ -123,6 +123,6 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -28,15 +28,15 @@ public final class BottomTabBinding implements ViewBinding {
     public final View line;
     private final LinearLayout rootView;
 
-    private BottomTabBinding(LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, View view) {
-        this.rootView = linearLayout;
-        this.bottomBg = linearLayout2;
-        this.ivBefore = imageView;
-        this.ivGo = imageView2;
-        this.ivIndex = imageView3;
-        this.ivMore = imageView4;
-        this.ivRetry = imageView5;
-        this.line = view;
+    private BottomTabBinding(LinearLayout rootView, LinearLayout bottomBg, ImageView ivBefore, ImageView ivGo, ImageView ivIndex, ImageView ivMore, ImageView ivRetry, View line) {
+        this.rootView = rootView;
+        this.bottomBg = bottomBg;
+        this.ivBefore = ivBefore;
+        this.ivGo = ivGo;
+        this.ivIndex = ivIndex;
+        this.ivMore = ivMore;
+        this.ivRetry = ivRetry;
+        this.line = line;
     }
 
     @Override
@@ -49,46 +49,46 @@ public final class BottomTabBinding implements ViewBinding {
     }
 
     /**
-     * attachToParent is always false during inflation. When z is true the view is added to
+     * The inflater itself never attaches. When attachToParent is true the view is added to
      * viewGroup afterwards, so viewGroup must then be non-null.
      */
-    public static BottomTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.bottom_tab, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static BottomTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.bottom_tab, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Lookups run in field order and stop at the first null. i always holds the ID of the missing
+     * Lookups run in field order and stop at the first null. id always holds the ID of the missing
      * view when the throw is reached.
      */
     public static BottomTabBinding bind(View view) {
-        int i = R.id.bottom_bg;
-        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.bottom_bg);
-        if (linearLayout != null) {
-            i = R.id.iv_before;
-            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_before);
-            if (imageView != null) {
-                i = R.id.iv_go;
-                ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_go);
-                if (imageView2 != null) {
-                    i = R.id.iv_index;
-                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.iv_index);
-                    if (imageView3 != null) {
-                        i = R.id.iv_more;
-                        ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.iv_more);
-                        if (imageView4 != null) {
-                            i = R.id.iv_retry;
-                            ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.iv_retry);
-                            if (imageView5 != null) {
-                                i = R.id.line;
-                                View findChildViewById = ViewBindings.findChildViewById(view, R.id.line);
-                                if (findChildViewById != null) {
+        int id = R.id.bottom_bg;
+        LinearLayout bottomBg = ViewBindings.findChildViewById(view, R.id.bottom_bg);
+        if (bottomBg != null) {
+            id = R.id.iv_before;
+            ImageView ivBefore = ViewBindings.findChildViewById(view, R.id.iv_before);
+            if (ivBefore != null) {
+                id = R.id.iv_go;
+                ImageView ivGo = ViewBindings.findChildViewById(view, R.id.iv_go);
+                if (ivGo != null) {
+                    id = R.id.iv_index;
+                    ImageView ivIndex = ViewBindings.findChildViewById(view, R.id.iv_index);
+                    if (ivIndex != null) {
+                        id = R.id.iv_more;
+                        ImageView ivMore = ViewBindings.findChildViewById(view, R.id.iv_more);
+                        if (ivMore != null) {
+                            id = R.id.iv_retry;
+                            ImageView ivRetry = ViewBindings.findChildViewById(view, R.id.iv_retry);
+                            if (ivRetry != null) {
+                                id = R.id.line;
+                                View line = ViewBindings.findChildViewById(view, R.id.line);
+                                if (line != null) {
                                     // view must be a LinearLayout. When bound through the include,
                                     // this is the include's root, not the outer activity's.
-                                    return new BottomTabBinding((LinearLayout) view, linearLayout, imageView, imageView2, imageView3, imageView4, imageView5, findChildViewById);
+                                    return new BottomTabBinding((LinearLayout) view, bottomBg, ivBefore, ivGo, ivIndex, ivMore, ivRetry, line);
                                 }
                             }
                         }
@@ -96,6 +96,6 @@ public final class BottomTabBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -20,11 +20,11 @@ public final class TabMoreBinding implements ViewBinding {
     public final ImageView ivSetting;
     public final LinearLayout llPop;
 
-    private TabMoreBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout2) {
-        this.rootView = linearLayout;
-        this.ivRemove = imageView;
-        this.ivSetting = imageView2;
-        this.llPop = linearLayout2;
+    private TabMoreBinding(LinearLayout rootView, ImageView ivRemove, ImageView ivSetting, LinearLayout llPop) {
+        this.rootView = rootView;
+        this.ivRemove = ivRemove;
+        this.ivSetting = ivSetting;
+        this.llPop = llPop;
     }
 
     @Override
@@ -36,34 +36,34 @@ public final class TabMoreBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static TabMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.tab_more, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TabMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.tab_more, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * i records the ID under lookup so the exception names the first missing view. The check order
+     * id records the ID under lookup so the exception names the first missing view. The check order
      * is iv_remove, iv_setting, then ll_pop.
      */
     public static TabMoreBinding bind(View view) {
-        int i = R.id.iv_remove;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_remove);
-        if (imageView != null) {
-            i = R.id.iv_setting;
-            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_setting);
-            if (imageView2 != null) {
-                i = R.id.ll_pop;
-                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_pop);
-                if (linearLayout != null) {
+        int id = R.id.iv_remove;
+        ImageView ivRemove = ViewBindings.findChildViewById(view, R.id.iv_remove);
+        if (ivRemove != null) {
+            id = R.id.iv_setting;
+            ImageView ivSetting = ViewBindings.findChildViewById(view, R.id.iv_setting);
+            if (ivSetting != null) {
+                id = R.id.ll_pop;
+                LinearLayout llPop = ViewBindings.findChildViewById(view, R.id.ll_pop);
+                if (llPop != null) {
                     // The root handed in must be a LinearLayout. llPop is a separate LinearLayout
                     // inside it.
-                    return new TabMoreBinding((LinearLayout) view, imageView, imageView2, linearLayout);
+                    return new TabMoreBinding((LinearLayout) view, ivRemove, ivSetting, llPop);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
